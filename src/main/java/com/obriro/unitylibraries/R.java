@@ -1,0 +1,5 @@
+package com.obriro.unitylibraries;
+
+public final class R {
+  private R() {}
+}
