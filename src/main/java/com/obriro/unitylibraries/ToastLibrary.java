@@ -20,6 +20,6 @@ public class ToastLibrary {
      */
     public void show(String text, int length) {
         CharSequence toastText = text;
-        Toast.makeText(getActivity(), toastText, length).show();
+        getActivity().runOnUiThread(() -> Toast.makeText(getActivity(), toastText, length).show());
     }
 }

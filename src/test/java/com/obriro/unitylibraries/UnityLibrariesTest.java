@@ -1,7 +1,6 @@
 package com.obriro.unitylibraries;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.media.AudioManager;
@@ -10,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -17,10 +17,13 @@ public class UnityLibrariesTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
     @Test
-    public void showsToast() {
+    public void showsToast() throws Exception {
         ToastLibrary toast = new ToastLibrary();
         toast.setActivity(activity);
-        toast.show("Hello", Toast.LENGTH_LONG);
+        Thread unity = new Thread(() -> toast.show("Hello", Toast.LENGTH_LONG));
+        unity.start();
+        unity.join();
+        ShadowLooper.idleMainLooper();
         assertEquals("Hello", ShadowToast.getTextOfLatestToast());
         assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
     }
@@ -34,6 +37,6 @@ public class UnityLibrariesTest {
         audio.setRingerMode(AudioManager.RINGER_MODE_SILENT);
         assertEquals(AudioManager.RINGER_MODE_SILENT, audio.getRingerMode());
         audio.setSpeakerphoneOn(true);
-        assertTrue(audio.isSpeakerphoneOn());
+        assertEquals(true, audio.isSpeakerphoneOn());
     }
 }
