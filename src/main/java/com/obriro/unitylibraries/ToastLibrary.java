@@ -19,7 +19,6 @@ public class ToastLibrary {
      * or Toast.LENGTH_LONG.
      */
     public void show(String text, int length) {
-        CharSequence toastText = text;
-        getActivity().runOnUiThread(() -> Toast.makeText(getActivity(), toastText, length).show());
+        getActivity().runOnUiThread(() -> Toast.makeText(getActivity(), text, length).show());
     }
 }
